@@ -1,0 +1,34 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry {
+    protected final Properties field_235684_aB_;
+
+    protected AbstractBlock(Properties properties) {
+        field_235684_aB_ = properties;
+    }
+
+    public static class Properties {
+        boolean notSolid;
+
+        public static Properties func_200945_a(Material material) { return new Properties(); }
+
+        public static Properties func_200950_a(AbstractBlock block) {
+            Properties properties = new Properties();
+            properties.notSolid = block.field_235684_aB_.notSolid;
+            return properties;
+        }
+
+        public Properties func_200943_b(float hardness) { return this; }
+        public Properties func_200947_a(SoundType sound) { return this; }
+        public Properties func_200944_c() { return this; }
+
+        public Properties func_226896_b_() {
+            notSolid = true;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.block;
+
+import java.util.Arrays;
+import java.util.Random;
+
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+public class LeavesBlock extends Block {
+    public static final IntegerProperty field_208494_a = IntegerProperty.func_177719_a("distance", 1, 7);
+    public static final Property<Boolean> field_208495_b = new Property<>("persistent", Arrays.asList(false, true));
+
+    public LeavesBlock(AbstractBlock.Properties properties) {
+        super(properties);
+        func_180632_j(func_176223_P().func_206870_a(field_208494_a, 7));
+    }
+
+    @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_208494_a, field_208495_b); }
+
+    @Override
+    public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+        if (!state.func_177229_b(field_208495_b) && state.func_177229_b(field_208494_a) == 7) world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+    }
+}

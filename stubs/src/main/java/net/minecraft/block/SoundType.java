@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.block;
+
+public final class SoundType {
+    public static final SoundType field_185852_e = new SoundType();
+}

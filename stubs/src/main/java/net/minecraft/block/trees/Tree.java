@@ -1,0 +1,23 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.block.trees;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class Tree {
+    protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean hasFlowers);
+
+    public boolean func_230339_a_(ServerWorld world, BlockPos pos, BlockState sapling, Random random) {
+        ConfiguredFeature<BaseTreeFeatureConfig, ?> feature = func_225546_b_(random, false);
+        world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
+        if (feature.place(world, random, pos)) return true;
+        world.func_180501_a(pos, sapling, 4);
+        return false;
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.client.gui.screen;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen {
+    protected final ITextComponent field_230704_d_;
+    protected Minecraft field_230706_i_;
+    protected FontRenderer field_230712_o_;
+    protected int field_230708_k_;
+    protected int field_230709_l_;
+    private final List<Button> buttons = new ArrayList<>();
+
+    protected Screen(ITextComponent title) {
+        field_230704_d_ = title;
+    }
+
+    public final void func_231158_b_(Minecraft minecraft, int width, int height) {
+        field_230706_i_ = minecraft;
+        field_230712_o_ = minecraft.field_71466_p;
+        field_230708_k_ = width;
+        field_230709_l_ = height;
+        buttons.clear();
+        func_231160_c_();
+    }
+
+    protected void func_231160_c_() { }
+    public void func_230446_a_(MatrixStack matrixStack) { }
+
+    protected <T extends Button> T func_230480_a_(T button) {
+        buttons.add(button);
+        return button;
+    }
+
+    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+        for (Button button : buttons) field_230712_o_.func_243248_b(matrixStack, button.func_230458_i_(), button.field_230690_l_, button.field_230691_m_, 0xFFFFFF);
+    }
+
+    public boolean func_231044_a_(double mouseX, double mouseY, int mouseButton) {
+        for (Button button : buttons) {
+            if (button.func_231047_b_(mouseX, mouseY)) {
+                button.func_230930_b_();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void func_238652_a_(MatrixStack matrixStack, ITextComponent text, int mouseX, int mouseY) {
+        field_230706_i_.drawn.add("tooltip " + text.getString());
+    }
+
+    public void func_238474_b_(MatrixStack matrixStack, int x, int y, int u, int v, int width, int height) {
+        field_230706_i_.drawn.add("blit " + x + "," + y + " " + u + "," + v + " " + width + "x" + height);
+    }
+}

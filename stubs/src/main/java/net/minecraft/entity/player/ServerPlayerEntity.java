@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+    private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+    public ServerPlayerEntity(ServerWorld world) {
+        super(world);
+    }
+
+    public PlayerAdvancements func_192039_O() { return advancements; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    ItemStack func_70301_a(int index);
+    void func_70299_a(int index, ItemStack stack);
+}

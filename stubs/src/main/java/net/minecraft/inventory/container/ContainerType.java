@@ -1,0 +1,17 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class ContainerType<T extends Container> extends ForgeRegistryEntry {
+    private final IContainerFactory<T> factory;
+
+    public ContainerType(IContainerFactory<T> factory) {
+        this.factory = factory;
+    }
+
+    public T create(int windowId, PlayerInventory inventory, PacketBuffer data) { return factory.create(windowId, inventory, data); }
+}

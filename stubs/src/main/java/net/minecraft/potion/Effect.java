@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry {
+    protected Effect(EffectType type, int liquidColor) {
+    }
+}

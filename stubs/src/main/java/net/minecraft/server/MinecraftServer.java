@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+
+public class MinecraftServer {
+    private final AdvancementManager advancements = new AdvancementManager();
+
+    public AdvancementManager func_191949_aK() { return advancements; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.tileentity;
+
+public interface ITickableTileEntity {
+    void func_73660_a();
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class TileEntity {
+    private final TileEntityType<?> type;
+    protected World field_145850_b;
+    protected BlockPos field_174879_c;
+
+    public TileEntity(TileEntityType<?> type) {
+        this.type = type;
+    }
+
+    public World func_145831_w() { return field_145850_b; }
+    public BlockPos func_174877_v() { return field_174879_c; }
+    public void func_70296_d() { }
+    public void func_230337_a_(BlockState state, CompoundNBT nbt) { }
+    public void func_145843_s() { }
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
+
+    public void func_226984_a_(World world, BlockPos pos) {
+        field_145850_b = world;
+        field_174879_c = pos;
+    }
+
+    public CompoundNBT func_189515_b(CompoundNBT nbt) {
+        nbt.func_74778_a("id", type.getRegistryName().toString());
+        return nbt;
+    }
+}

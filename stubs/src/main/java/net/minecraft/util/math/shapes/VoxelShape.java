@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.util.math.shapes;
+
+public final class VoxelShape {
+    public final double[] box;
+
+    public VoxelShape(double... box) {
+        this.box = box;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.biome;
+
+public final class Biome {
+    public enum Category { JUNGLE, PLAINS }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.gen;
+
+public final class GenerationStage {
+    public enum Decoration { VEGETAL_DECORATION }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+    public final FeatureSpread radius;
+    public final int height;
+
+    public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+        this.radius = radius;
+        this.height = height;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final Biome.Category category;
+    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+    public BiomeLoadingEvent(Biome.Category category) {
+        this.category = category;
+    }
+
+    public Biome.Category getCategory() { return category; }
+    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public final class EventBus implements IEventBus {
+    private final List<Object[]> listeners = new ArrayList<>();
+
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+                listeners.add(new Object[] {isClass ? null : target, method});
+            }
+        }
+    }
+
+    @Override
+    public void post(Event event) {
+        for (Object[] listener : new ArrayList<>(listeners)) {
+            Method method = (Method) listener[1];
+            if (!method.getParameterTypes()[0].isInstance(event)) continue;
+            try {
+                method.invoke(listener[0], event);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+            }
+        }
+    }
+}

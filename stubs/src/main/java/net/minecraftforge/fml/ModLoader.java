@@ -1,0 +1,98 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.fml;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public final class ModLoader {
+    private static String modId;
+
+    public static synchronized String load() throws Exception {
+        if (modId != null) return modId;
+        Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+        String toml = read(root.resolve("META-INF/mods.toml"));
+        int start = toml.indexOf('"', toml.indexOf("modId")) + 1;
+        String id = toml.substring(start, toml.indexOf('"', start));
+        List<Class<?>> classes = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+                String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+            }
+        }
+        IEventBus modBus = new EventBus();
+        FMLJavaModLoadingContext.begin(modBus);
+        for (Class<?> type : classes) {
+            Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null && mod.value().equals(id)) type.getConstructor().newInstance();
+        }
+        for (Class<?> type : classes) {
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(id) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+            }
+        }
+        for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS)) {
+            modBus.post(new RegistryEvent.Register<>(registry));
+        }
+        modBus.post(new FMLClientSetupEvent());
+        String lang = read(root.resolve("assets/" + id + "/lang/en_us.json"));
+        for (Map.Entry<String, JsonElement> entry : new JsonParser().parse(lang).getAsJsonObject().entrySet()) {
+            TranslationTextComponent.LANG.put(entry.getKey(), entry.getValue().getAsString());
+        }
+        return modId = id;
+    }
+
+    public static void main(String[] args) throws Exception {
+        String id = load();
+        print("blocks", ForgeRegistries.BLOCKS.keySet(), id);
+        print("items", ForgeRegistries.ITEMS.keySet(), id);
+        print("tile entity types", ForgeRegistries.TILE_ENTITIES.keySet(), id);
+        print("container types", ForgeRegistries.CONTAINERS.keySet(), id);
+        print("effects", ForgeRegistries.POTIONS.keySet(), id);
+        print("screens", ScreenManager.FACTORIES.keySet().stream().map(type -> type.getRegistryName()).collect(Collectors.toList()), id);
+        for (Biome.Category category : Biome.Category.values()) {
+            BiomeLoadingEvent event = new BiomeLoadingEvent(category);
+            MinecraftForge.EVENT_BUS.post(event);
+            System.out.println(category + ": " + event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size() + " vegetal feature(s)");
+        }
+    }
+
+    private static void print(String what, Iterable<ResourceLocation> names, String id) {
+        List<String> paths = new ArrayList<>();
+        for (ResourceLocation name : names) if (name.func_110624_b().equals(id)) paths.add(name.func_110623_a());
+        System.out.println(paths.size() + " " + what + ": " + String.join(", ", paths));
+    }
+
+    private static String read(Path file) throws Exception {
+        return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+    }
+}

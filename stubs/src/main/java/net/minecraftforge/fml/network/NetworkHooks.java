@@ -1,0 +1,24 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+
+public final class NetworkHooks {
+    private static int windowId;
+
+    public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
+        windowId = windowId % 100 + 1;
+        Container server = provider.createMenu(windowId, player.field_71071_by, player);
+        player.field_71070_bA = server;
+        server.client = server.func_216957_a().create(windowId, player.field_71071_by, new PacketBuffer().func_179255_a(pos));
+        Minecraft minecraft = Minecraft.func_71410_x();
+        minecraft.field_71439_g = player;
+        minecraft.func_147108_a(ScreenManager.create(server.client, player.field_71071_by, provider.func_145748_c_()));
+    }
+}

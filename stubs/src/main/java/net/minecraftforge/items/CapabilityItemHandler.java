@@ -1,0 +1,8 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public final class CapabilityItemHandler {
+    public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
+}

@@ -1,0 +1,59 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.NonNullList;
+
+public class ItemStackHandler implements IItemHandler {
+    protected final NonNullList<ItemStack> stacks;
+
+    public ItemStackHandler(int size) {
+        stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+    }
+
+    @Override public int getSlots() { return stacks.size(); }
+    @Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+    @Override public boolean isItemValid(int slot, ItemStack stack) { return true; }
+    public int getSlotLimit(int slot) { return 64; }
+    protected void onContentsChanged(int slot) { }
+
+    public void setStackInSlot(int slot, ItemStack stack) {
+        stacks.set(slot, stack);
+        onContentsChanged(slot);
+    }
+
+    @Override
+    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+        ItemStack there = stacks.get(slot);
+        if (stack.func_190926_b() || !isItemValid(slot, stack) || !there.func_190926_b() && !ItemStack.func_179545_c(there, stack)) return stack;
+        ItemStack rest = stack.func_77946_l();
+        ItemStack moved = rest.func_77979_a(Math.min(getSlotLimit(slot), stack.func_77976_d()) - there.func_190916_E());
+        if (!simulate && !moved.func_190926_b()) {
+            if (there.func_190926_b()) stacks.set(slot, moved);
+            else there.func_190917_f(moved.func_190916_E());
+            onContentsChanged(slot);
+        }
+        return rest;
+    }
+
+    @Override
+    public ItemStack extractItem(int slot, int amount, boolean simulate) {
+        ItemStack there = stacks.get(slot);
+        if (there.func_190926_b()) return ItemStack.field_190927_a;
+        if (simulate) return there.func_77946_l().func_77979_a(amount);
+        ItemStack taken = there.func_77979_a(amount);
+        onContentsChanged(slot);
+        return taken;
+    }
+
+    public CompoundNBT serializeNBT() {
+        CompoundNBT nbt = new CompoundNBT();
+        for (int i = 0; i < stacks.size(); i++) nbt.func_218657_a("Slot" + i, stacks.get(i).func_77955_b(new CompoundNBT()));
+        return nbt;
+    }
+
+    public void deserializeNBT(CompoundNBT nbt) {
+        for (int i = 0; i < stacks.size(); i++) stacks.set(i, ItemStack.func_199557_a(nbt.func_74775_l("Slot" + i)));
+    }
+}

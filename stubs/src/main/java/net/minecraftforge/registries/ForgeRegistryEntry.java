@@ -1,0 +1,11 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry {
+    private ResourceLocation registryName;
+
+    public final ResourceLocation getRegistryName() { return registryName; }
+    public final void setRegistryName(ResourceLocation name) { registryName = name; }
+}
