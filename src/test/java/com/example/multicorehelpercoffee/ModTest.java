@@ -1,0 +1,49 @@
+package com.example.multicorehelpercoffee;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+
+/** The mod loaded as Forge would, a fresh server world and a player in it. */
+abstract class ModTest {
+    static final Random ZERO = new Random() {
+        @Override
+        public int nextInt(final int bound) {
+            return 0;
+        }
+    };
+    final ServerWorld world = new ServerWorld();
+    final ServerPlayerEntity player = new ServerPlayerEntity(world);
+    final BlockPos at = new BlockPos(0, 64, 0);
+
+    @BeforeAll
+    static void load() throws Exception {
+        ModLoader.load();
+    }
+
+    ActionResultType click(final World in, final BlockPos pos) {
+        final BlockState state = in.func_180495_p(pos);
+        return state.func_177230_c().func_225533_a_(state, in, pos, player, Hand.MAIN_HAND, null);
+    }
+
+    void tick(final BlockPos pos, final Random random) {
+        final BlockState state = world.func_180495_p(pos);
+        state.func_177230_c().func_225542_b_(state, world, pos, random);
+    }
+
+    static int count(final Iterable<ItemStack> stacks, final Item item) {
+        int total = 0;
+        for (final ItemStack stack : stacks) total += stack.func_77973_b() == item ? stack.func_190916_E() : 0;
+        return total;
+    }
+}
