@@ -31,6 +31,14 @@ abstract class ModTest {
         ModLoader.load();
     }
 
+    void set(final BlockPos pos, final BlockState state) {
+        world.func_180501_a(pos, state, 3);
+    }
+
+    BlockState get(final BlockPos pos) {
+        return world.func_180495_p(pos);
+    }
+
     ActionResultType click(final World in, final BlockPos pos) {
         final BlockState state = in.func_180495_p(pos);
         return state.func_177230_c().func_225533_a_(state, in, pos, player, Hand.MAIN_HAND, null);

@@ -1,22 +1,19 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.advancements;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public final class PlayerAdvancements {
-    private final Map<Advancement, Set<String>> granted = new HashMap<>();
-    public final Set<ResourceLocation> done = new HashSet<>();
+    private final Map<ResourceLocation, Set<String>> granted = new HashMap<>();
 
     public boolean func_192750_a(Advancement advancement, String criterion) {
-        if (!advancement.criteria.contains(criterion)) return false;
-        Set<String> criteria = granted.computeIfAbsent(advancement, key -> new HashSet<>());
-        boolean changed = criteria.add(criterion);
-        if (criteria.containsAll(advancement.criteria)) done.add(advancement.func_192067_g());
-        return changed;
+        return advancement.criteria.contains(criterion) && granted.computeIfAbsent(advancement.id, id -> new HashSet<>()).add(criterion);
+    }
+
+    /** Done when all of its criteria are granted. */
+    public boolean isDone(ResourceLocation id, AdvancementManager manager) {
+        return granted.getOrDefault(id, new HashSet<>()).equals(manager.func_192778_a(id).criteria);
     }
 }

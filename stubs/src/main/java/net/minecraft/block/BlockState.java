@@ -1,10 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.state.Property;
+import net.minecraft.state.*;
 
 public final class BlockState {
     private final Block block;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public final class Blocks {
     public static final Block field_150350_a = make(true);

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public abstract class CropsBlock extends Block {
     public static final IntegerProperty field_176488_a = IntegerProperty.func_177719_a("age", 0, 7);

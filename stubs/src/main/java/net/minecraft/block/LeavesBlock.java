@@ -1,14 +1,11 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.block;
 
-import java.util.Arrays;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
 
 public class LeavesBlock extends Block {
     public static final IntegerProperty field_208494_a = IntegerProperty.func_177719_a("distance", 1, 7);

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.block;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.state.Property;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
 
 public class RotatedPillarBlock extends Block {
     public static final Property<Direction.Axis> field_176298_M = new Property<>("axis", Arrays.asList(Direction.Axis.values()));

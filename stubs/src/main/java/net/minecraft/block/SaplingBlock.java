@@ -1,11 +1,11 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.trees.Tree;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.block.trees.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
 
 public class SaplingBlock extends Block {
     private final Tree tree;

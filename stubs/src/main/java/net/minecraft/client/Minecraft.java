@@ -1,14 +1,13 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.multiplayer.PlayerController;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
 
 public final class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();

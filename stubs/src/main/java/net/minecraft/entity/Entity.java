@@ -1,9 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.entity;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
+import net.minecraft.nbt.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
     public World field_70170_p;

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
+import net.minecraft.potion.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> effects = new HashMap<>();

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.inventory;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public final class InventoryHelper {
     public static void func_219961_a(World world, BlockPos pos, NonNullList<ItemStack> stacks) {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.item;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null, 0);

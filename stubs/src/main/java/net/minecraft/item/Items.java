@@ -1,8 +1,8 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.item;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public final class Items {
     public static final Item field_190931_a = make("air");

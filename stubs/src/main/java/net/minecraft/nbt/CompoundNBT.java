@@ -1,8 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundNBT {
     private final Map<String, Object> values = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.network;
 
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 
 public class PacketBuffer {
     private BlockPos pos;

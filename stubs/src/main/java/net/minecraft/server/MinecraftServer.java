@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.server;
 
-import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.advancements.*;
 
 public class MinecraftServer {
     private final AdvancementManager advancements = new AdvancementManager();

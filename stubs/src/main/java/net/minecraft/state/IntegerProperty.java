@@ -1,8 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class IntegerProperty extends Property<Integer> {
     private IntegerProperty(String name, List<Integer> values) {

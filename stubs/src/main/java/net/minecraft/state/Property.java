@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.state;
 
-import java.util.List;
+import java.util.*;
 
 public class Property<T extends Comparable<T>> {
     private final String name;

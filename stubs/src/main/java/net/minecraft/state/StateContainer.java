@@ -1,11 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public final class StateContainer<O, S> {
     private final S baseState;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.tileentity;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.*;
+import net.minecraftforge.registries.*;
 
 public final class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry {
     public static final class Builder<T extends TileEntity> {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.util;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
     public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }

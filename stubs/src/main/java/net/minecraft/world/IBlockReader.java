@@ -1,9 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
 
 public interface IBlockReader {
     BlockState func_180495_p(BlockPos pos);

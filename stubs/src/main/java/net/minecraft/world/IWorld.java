@@ -1,8 +1,8 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public interface IWorld extends IWorldReader {
     boolean func_180501_a(BlockPos pos, BlockState state, int flags);

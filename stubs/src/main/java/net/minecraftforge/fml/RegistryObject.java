@@ -1,9 +1,9 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.fml;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public final class RegistryObject<T> {
     private final ResourceLocation id;

@@ -1,7 +1,7 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.items;
 
-import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.*;
 
 public final class CapabilityItemHandler {
     public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();

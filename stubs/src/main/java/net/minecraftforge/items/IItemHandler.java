@@ -1,10 +1,9 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.items;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IItemHandler {
-    int getSlots();
     ItemStack getStackInSlot(int slot);
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
     ItemStack extractItem(int slot, int amount, boolean simulate);

@@ -1,9 +1,9 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.items;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.NonNullList;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class ItemStackHandler implements IItemHandler {
     protected final NonNullList<ItemStack> stacks;
@@ -12,10 +12,8 @@ public class ItemStackHandler implements IItemHandler {
         stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
     }
 
-    @Override public int getSlots() { return stacks.size(); }
     @Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
     @Override public boolean isItemValid(int slot, ItemStack stack) { return true; }
-    public int getSlotLimit(int slot) { return 64; }
     protected void onContentsChanged(int slot) { }
 
     public void setStackInSlot(int slot, ItemStack stack) {
@@ -28,7 +26,7 @@ public class ItemStackHandler implements IItemHandler {
         ItemStack there = stacks.get(slot);
         if (stack.func_190926_b() || !isItemValid(slot, stack) || !there.func_190926_b() && !ItemStack.func_179545_c(there, stack)) return stack;
         ItemStack rest = stack.func_77946_l();
-        ItemStack moved = rest.func_77979_a(Math.min(getSlotLimit(slot), stack.func_77976_d()) - there.func_190916_E());
+        ItemStack moved = rest.func_77979_a(Math.min(64, stack.func_77976_d()) - there.func_190916_E());
         if (!simulate && !moved.func_190926_b()) {
             if (there.func_190926_b()) stacks.set(slot, moved);
             else there.func_190917_f(moved.func_190916_E());

@@ -1,8 +1,8 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.items;
 
-import net.minecraft.inventory.container.Slot;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
 
 public class SlotItemHandler extends Slot {
     private final ItemStackHandler handler;

@@ -1,11 +1,11 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.registries;
 
-import net.minecraft.block.Block;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Item;
-import net.minecraft.potion.Effect;
-import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.block.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.tileentity.*;
 
 public final class ForgeRegistries {
     public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();

@@ -1,9 +1,9 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public final class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 }

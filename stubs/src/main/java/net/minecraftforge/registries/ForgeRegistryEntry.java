@@ -1,7 +1,7 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry {
     private ResourceLocation registryName;

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.block.trees;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.server.*;
 
 public abstract class Tree {
     protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean hasFlowers);

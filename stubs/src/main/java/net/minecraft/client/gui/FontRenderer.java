@@ -1,11 +1,11 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.client.gui;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
 public class FontRenderer {
     private final List<String> drawn;

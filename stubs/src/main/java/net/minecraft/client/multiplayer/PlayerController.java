@@ -1,9 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.container.Container;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
 
 public class PlayerController {
     public void func_78756_a(int windowId, int button) {

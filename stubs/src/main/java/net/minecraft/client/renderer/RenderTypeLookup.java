@@ -1,11 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public final class RenderTypeLookup {
     private static final Map<Block, RenderType> LAYERS = new HashMap<>();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PhantomEntity extends LivingEntity {
     public PhantomEntity(World world) {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
 
 public class PlayerInventory implements IInventory {
     public final PlayerEntity field_70458_d;

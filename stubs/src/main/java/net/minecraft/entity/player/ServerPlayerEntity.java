@@ -1,8 +1,8 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.entity.player;
 
-import net.minecraft.advancements.PlayerAdvancements;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.advancements.*;
+import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
     private final PlayerAdvancements advancements = new PlayerAdvancements();

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.inventory.container;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIntArray;
-import net.minecraft.util.NonNullList;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public abstract class Container {
     private final ContainerType<?> type;

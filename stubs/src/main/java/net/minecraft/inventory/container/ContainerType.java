@@ -1,10 +1,10 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public final class ContainerType<T extends Container> extends ForgeRegistryEntry {
     private final IContainerFactory<T> factory;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
 
 public interface INamedContainerProvider {
     ITextComponent func_145748_c_();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.inventory.container;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class Slot {
     private final IInventory inventory;

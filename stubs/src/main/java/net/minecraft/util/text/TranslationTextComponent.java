@@ -1,8 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.util.text;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class TranslationTextComponent implements ITextComponent {
     public static final Map<String, String> LANG = new HashMap<>();

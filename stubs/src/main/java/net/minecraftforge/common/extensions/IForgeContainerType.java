@@ -1,9 +1,8 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraft.inventory.container.*;
+import net.minecraftforge.fml.network.*;
 
 public interface IForgeContainerType {
     static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {

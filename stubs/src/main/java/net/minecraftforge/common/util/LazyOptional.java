@@ -1,7 +1,7 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public final class LazyOptional<T> {
     private Supplier<T> supplier;

@@ -1,14 +1,11 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
 
 public final class BiomeGenerationSettingsBuilder {
     private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);

@@ -1,9 +1,9 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.event.world;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
     private final Biome.Category category;

@@ -1,7 +1,7 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public final class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.client.gui.screen;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.widget.button.*;
+import net.minecraft.util.text.*;
 
 public abstract class Screen {
     protected final ITextComponent field_230704_d_;
@@ -40,9 +39,7 @@ public abstract class Screen {
         return button;
     }
 
-    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-        for (Button button : buttons) field_230712_o_.func_243248_b(matrixStack, button.func_230458_i_(), button.field_230690_l_, button.field_230691_m_, 0xFFFFFF);
-    }
+    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) { }
 
     public boolean func_231044_a_(double mouseX, double mouseY, int mouseButton) {
         for (Button button : buttons) {

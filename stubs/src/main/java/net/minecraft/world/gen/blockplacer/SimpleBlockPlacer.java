@@ -1,11 +1,11 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class SimpleBlockPlacer {
     public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();

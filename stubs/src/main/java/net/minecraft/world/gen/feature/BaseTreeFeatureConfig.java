@@ -1,9 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
-import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraft.world.gen.blockstateprovider.*;
+import net.minecraft.world.gen.foliageplacer.*;
+import net.minecraft.world.gen.trunkplacer.*;
 
 public final class BaseTreeFeatureConfig {
     final SimpleBlockStateProvider trunkProvider;

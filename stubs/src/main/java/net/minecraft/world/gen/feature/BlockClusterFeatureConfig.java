@@ -1,8 +1,8 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.blockplacer.*;
+import net.minecraft.world.gen.blockstateprovider.*;
 
 public final class BlockClusterFeatureConfig {
     final SimpleBlockStateProvider stateProvider;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public final class ConfiguredFeature<FC, F extends Feature<FC>> {
     public final F feature;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
+import java.util.*;
 
 public final class FeatureSpread {
     private final int base;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.gen.foliageplacer;
 
-import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.*;
 
 public class BlobFoliagePlacer {
     public final FeatureSpread radius;

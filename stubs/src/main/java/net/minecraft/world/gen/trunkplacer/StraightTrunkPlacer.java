@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.gen.trunkplacer;
 
-import java.util.Random;
+import java.util.*;
 
 public class StraightTrunkPlacer {
     private final int baseHeight;

@@ -1,9 +1,9 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingSpawnEvent extends Event {
     private final LivingEntity entity;

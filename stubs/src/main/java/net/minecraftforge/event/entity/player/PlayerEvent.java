@@ -1,8 +1,8 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
     private final PlayerEntity player;

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.client.gui.widget.button;
 
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
 public class Button {
     public final int field_230690_l_;
     public final int field_230691_m_;
     private final int width;
     private final int height;
-    private final ITextComponent message;
     private final IPressable onPress;
 
     public Button(int x, int y, int width, int height, ITextComponent message, IPressable onPress) {
@@ -16,11 +15,9 @@ public class Button {
         field_230691_m_ = y;
         this.width = width;
         this.height = height;
-        this.message = message;
         this.onPress = onPress;
     }
 
-    public ITextComponent func_230458_i_() { return message; }
     public void func_230930_b_() { onPress.onPress(this); }
 
     public boolean func_231047_b_(double mouseX, double mouseY) {
