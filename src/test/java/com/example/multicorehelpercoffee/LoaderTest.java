@@ -1,25 +1,19 @@
 package com.example.multicorehelpercoffee;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.example.multicorehelpercoffee.registry.ModBlocks;
-import com.example.multicorehelpercoffee.registry.ModContainers;
-import com.example.multicorehelpercoffee.registry.ModItems;
+import com.example.multicorehelpercoffee.registry.*;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.minecraft.block.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoaderTest extends ModTest {
     private static int named(final Map<ResourceLocation, ?> registry) {

@@ -15,7 +15,6 @@ import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
 
 public class Block extends AbstractBlock {
-    private static final VoxelShape FULL = func_208617_a(0, 0, 0, 16, 16, 16);
     private final StateContainer<Block, BlockState> stateContainer;
     private BlockState defaultState;
 
@@ -35,7 +34,7 @@ public class Block extends AbstractBlock {
 
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) { }
-    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return FULL; }
+    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return new VoxelShape(); }
     public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
     public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighborState, IWorld world, BlockPos pos, BlockPos neighborPos) { return state; }
 
@@ -48,7 +47,7 @@ public class Block extends AbstractBlock {
     }
 
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+        return new VoxelShape();
     }
 
     public static boolean func_220064_c(IBlockReader world, BlockPos pos) {

@@ -11,6 +11,5 @@ public class BlockItem extends Item {
         this.block = block;
     }
 
-    public Block func_179223_d() { return block; }
     @Override public String func_77658_a() { return block.func_149739_a(); }
 }

@@ -25,6 +25,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class ModLoader {
+    private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS);
     private static String modId;
 
     public static synchronized String load() throws Exception {
@@ -52,9 +53,7 @@ public final class ModLoader {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }
-        for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS)) {
-            modBus.post(new RegistryEvent.Register<>(registry));
-        }
+        for (ForgeRegistry<?> registry : REGISTRIES) modBus.post(new RegistryEvent.Register<>(registry));
         modBus.post(new FMLClientSetupEvent());
         String lang = read(root.resolve("assets/" + id + "/lang/en_us.json"));
         for (Map.Entry<String, JsonElement> entry : new JsonParser().parse(lang).getAsJsonObject().entrySet()) {
@@ -65,12 +64,9 @@ public final class ModLoader {
 
     public static void main(String[] args) throws Exception {
         String id = load();
-        print("blocks", ForgeRegistries.BLOCKS.keySet(), id);
-        print("items", ForgeRegistries.ITEMS.keySet(), id);
-        print("tile entity types", ForgeRegistries.TILE_ENTITIES.keySet(), id);
-        print("container types", ForgeRegistries.CONTAINERS.keySet(), id);
-        print("effects", ForgeRegistries.POTIONS.keySet(), id);
-        print("screens", ScreenManager.FACTORIES.keySet().stream().map(type -> type.getRegistryName()).collect(Collectors.toList()), id);
+        String[] labels = {"blocks", "items", "effects", "tile entity types", "container types"};
+        for (int i = 0; i < 5; i++) print(labels[i], REGISTRIES.get(i).keySet(), id);
+        print("screens for", ScreenManager.FACTORIES.keySet().stream().map(type -> type.getRegistryName()).collect(Collectors.toList()), id);
         for (Biome.Category category : Biome.Category.values()) {
             BiomeLoadingEvent event = new BiomeLoadingEvent(category);
             MinecraftForge.EVENT_BUS.post(event);
@@ -78,10 +74,9 @@ public final class ModLoader {
         }
     }
 
-    private static void print(String what, Iterable<ResourceLocation> names, String id) {
-        List<String> paths = new ArrayList<>();
-        for (ResourceLocation name : names) if (name.func_110624_b().equals(id)) paths.add(name.func_110623_a());
-        System.out.println(paths.size() + " " + what + ": " + String.join(", ", paths));
+    private static void print(String what, Collection<ResourceLocation> names, String id) {
+        List<String> paths = names.stream().filter(name -> name.func_110624_b().equals(id)).map(ResourceLocation::func_110623_a).collect(Collectors.toList());
+        System.out.println(paths.size() + " " + what + ": " + paths);
     }
 
     private static String read(Path file) throws Exception {

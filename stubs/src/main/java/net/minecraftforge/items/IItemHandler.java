@@ -5,7 +5,6 @@ import net.minecraft.item.*;
 
 public interface IItemHandler {
     ItemStack getStackInSlot(int slot);
-    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
     ItemStack extractItem(int slot, int amount, boolean simulate);
     boolean isItemValid(int slot, ItemStack stack);
 }

@@ -22,20 +22,6 @@ public class ItemStackHandler implements IItemHandler {
     }
 
     @Override
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        ItemStack there = stacks.get(slot);
-        if (stack.func_190926_b() || !isItemValid(slot, stack) || !there.func_190926_b() && !ItemStack.func_179545_c(there, stack)) return stack;
-        ItemStack rest = stack.func_77946_l();
-        ItemStack moved = rest.func_77979_a(Math.min(64, stack.func_77976_d()) - there.func_190916_E());
-        if (!simulate && !moved.func_190926_b()) {
-            if (there.func_190926_b()) stacks.set(slot, moved);
-            else there.func_190917_f(moved.func_190916_E());
-            onContentsChanged(slot);
-        }
-        return rest;
-    }
-
-    @Override
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
         ItemStack there = stacks.get(slot);
         if (there.func_190926_b()) return ItemStack.field_190927_a;

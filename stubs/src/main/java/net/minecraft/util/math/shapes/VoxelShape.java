@@ -2,9 +2,4 @@
 package net.minecraft.util.math.shapes;
 
 public final class VoxelShape {
-    public final double[] box;
-
-    public VoxelShape(double... box) {
-        this.box = box;
-    }
 }

@@ -6,26 +6,26 @@ import net.minecraft.world.gen.foliageplacer.*;
 import net.minecraft.world.gen.trunkplacer.*;
 
 public final class BaseTreeFeatureConfig {
-    final SimpleBlockStateProvider trunkProvider;
-    final SimpleBlockStateProvider leavesProvider;
-    final BlobFoliagePlacer foliagePlacer;
-    final StraightTrunkPlacer trunkPlacer;
+    final Builder parts;
 
-    private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer) {
-        this.trunkProvider = trunkProvider;
-        this.leavesProvider = leavesProvider;
-        this.foliagePlacer = foliagePlacer;
-        this.trunkPlacer = trunkPlacer;
+    private BaseTreeFeatureConfig(Builder parts) {
+        this.parts = parts;
     }
 
     public static final class Builder {
-        private final BaseTreeFeatureConfig config;
+        final SimpleBlockStateProvider trunkProvider;
+        final SimpleBlockStateProvider leavesProvider;
+        final BlobFoliagePlacer foliagePlacer;
+        final StraightTrunkPlacer trunkPlacer;
 
         public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-            config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer);
+            this.trunkProvider = trunkProvider;
+            this.leavesProvider = leavesProvider;
+            this.foliagePlacer = foliagePlacer;
+            this.trunkPlacer = trunkPlacer;
         }
 
         public Builder func_236700_a_() { return this; }
-        public BaseTreeFeatureConfig func_225568_b_() { return config; }
+        public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
     }
 }

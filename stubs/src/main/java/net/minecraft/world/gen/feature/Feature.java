@@ -10,7 +10,8 @@ import net.minecraft.world.*;
 public abstract class Feature<FC> {
     public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<BaseTreeFeatureConfig>() {
         @Override
-        boolean place(IWorld world, Random random, BlockPos pos, BaseTreeFeatureConfig config) {
+        boolean place(IWorld world, Random random, BlockPos pos, BaseTreeFeatureConfig tree) {
+            BaseTreeFeatureConfig.Builder config = tree.parts;
             int height = config.trunkPlacer.func_236917_a_(random);
             boolean placed = false;
             for (int y = 0; y < height; y++) {
@@ -34,7 +35,8 @@ public abstract class Feature<FC> {
 
     public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<BlockClusterFeatureConfig>() {
         @Override
-        boolean place(IWorld world, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+        boolean place(IWorld world, Random random, BlockPos pos, BlockClusterFeatureConfig patch) {
+            BlockClusterFeatureConfig.Builder config = patch.parts;
             boolean placed = false;
             for (int i = 0; i < config.tries; i++) {
                 BlockPos at = pos.func_177982_a(random.nextInt(config.xSpread + 1) - random.nextInt(config.xSpread + 1), 0,
