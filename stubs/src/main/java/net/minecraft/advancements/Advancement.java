@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.advancements;
 
 import java.util.*;
-
 import net.minecraft.util.*;
 
 public final class Advancement {

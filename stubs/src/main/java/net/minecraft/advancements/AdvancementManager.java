@@ -1,12 +1,10 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.advancements;
 
 import com.google.gson.*;
-
 import java.io.*;
 import java.nio.charset.*;
 import java.util.*;
-
 import net.minecraft.util.*;
 
 public final class AdvancementManager {

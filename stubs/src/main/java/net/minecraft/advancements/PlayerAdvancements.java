@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.advancements;
 
 import java.util.*;
-
 import net.minecraft.util.*;
 
 public final class PlayerAdvancements {
@@ -12,7 +11,6 @@ public final class PlayerAdvancements {
         return advancement.criteria.contains(criterion) && granted.computeIfAbsent(advancement.id, id -> new HashSet<>()).add(criterion);
     }
 
-    /** Done when all of its criteria are granted. */
     public boolean isDone(ResourceLocation id, AdvancementManager manager) {
         return granted.getOrDefault(id, new HashSet<>()).equals(manager.func_192778_a(id).criteria);
     }

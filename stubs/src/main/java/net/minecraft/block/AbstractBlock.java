@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -7,9 +7,7 @@ import net.minecraftforge.registries.*;
 public abstract class AbstractBlock extends ForgeRegistryEntry {
     protected final Properties field_235684_aB_;
 
-    protected AbstractBlock(Properties properties) {
-        field_235684_aB_ = properties;
-    }
+    protected AbstractBlock(Properties properties) { field_235684_aB_ = properties; }
 
     public static class Properties {
         boolean notSolid;

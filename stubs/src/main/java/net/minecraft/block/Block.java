@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.block;
 
 import java.util.*;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.state.*;
@@ -46,13 +45,9 @@ public class Block extends AbstractBlock {
         if (!world.field_72995_K && !stack.func_190926_b()) world.drops.add(stack);
     }
 
-    public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return new VoxelShape();
-    }
+    public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
 
-    public static boolean func_220064_c(IBlockReader world, BlockPos pos) {
-        return !world.func_180495_p(pos).func_177230_c().field_235684_aB_.notSolid;
-    }
+    public static boolean func_220064_c(IBlockReader world, BlockPos pos) { return !world.func_180495_p(pos).func_177230_c().field_235684_aB_.notSolid; }
 
     public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return 0; }
     public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return 0; }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.block;
 
 import java.util.*;
-
 import net.minecraft.state.*;
 
 public final class BlockState {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
 
 public final class Blocks {
     public static final Block field_150350_a = make(true);
-    public static final Block field_150348_b = make(false);
     public static final Block field_150458_ak = make(false);
     public static final Block field_196658_i = make(false);
     public static final Block field_150346_d = make(false);

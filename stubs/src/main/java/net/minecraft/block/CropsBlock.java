@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.block;
 
 import java.util.*;
-
 import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -12,9 +11,7 @@ import net.minecraft.world.server.*;
 public abstract class CropsBlock extends Block {
     public static final IntegerProperty field_176488_a = IntegerProperty.func_177719_a("age", 0, 7);
 
-    public CropsBlock(AbstractBlock.Properties properties) {
-        super(properties);
-    }
+    public CropsBlock(AbstractBlock.Properties properties) { super(properties); }
 
     @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176488_a); }
     public boolean func_185525_y(BlockState state) { return state.func_177229_b(field_176488_a) >= 7; }

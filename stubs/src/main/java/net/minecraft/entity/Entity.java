@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.*;
@@ -13,9 +13,7 @@ public abstract class Entity {
     private double z;
     private boolean sneaking;
 
-    protected Entity(World world) {
-        field_70170_p = world;
-    }
+    protected Entity(World world) { field_70170_p = world; }
 
     public void func_70107_b(double x, double y, double z) {
         this.x = x;

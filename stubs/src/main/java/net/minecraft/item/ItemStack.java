@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.item;
 
 import net.minecraft.nbt.*;
@@ -10,9 +10,7 @@ public final class ItemStack {
     private final Item item;
     private int count;
 
-    public ItemStack(IItemProvider item) {
-        this(item, 1);
-    }
+    public ItemStack(IItemProvider item) { this(item, 1); }
 
     public ItemStack(IItemProvider item, int count) {
         this.item = item == null ? null : item.func_199767_j();
@@ -33,9 +31,7 @@ public final class ItemStack {
         return new ItemStack(item, taken);
     }
 
-    public static boolean func_179545_c(ItemStack a, ItemStack b) {
-        return a == b || !a.func_190926_b() && !b.func_190926_b() && a.item == b.item;
-    }
+    public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || !a.func_190926_b() && !b.func_190926_b() && a.item == b.item; }
 
     public CompoundNBT func_77955_b(CompoundNBT nbt) {
         nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());

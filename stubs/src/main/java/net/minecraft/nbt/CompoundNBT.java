@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -12,4 +12,6 @@ public class CompoundNBT {
     public void func_74778_a(String key, String value) { values.put(key, value); }
     public CompoundNBT func_74775_l(String key) { return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT(); }
     public void func_218657_a(String key, CompoundNBT value) { values.put(key, value); }
+    @Override public boolean equals(Object o) { return o instanceof CompoundNBT && ((CompoundNBT) o).values.equals(values); }
+    @Override public int hashCode() { return values.hashCode(); }
 }

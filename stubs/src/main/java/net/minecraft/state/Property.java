@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.state;
 
 import java.util.*;
@@ -6,7 +6,5 @@ import java.util.*;
 public class Property<T extends Comparable<T>> {
     final List<T> values;
 
-    public Property(String name, List<T> values) {
-        this.values = values;
-    }
+    public Property(String name, List<T> values) { this.values = values; }
 }

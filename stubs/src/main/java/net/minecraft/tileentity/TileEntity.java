@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.tileentity;
 
 import net.minecraft.block.*;
@@ -10,13 +10,10 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 
 public abstract class TileEntity {
-    private final TileEntityType<?> type;
     protected World field_145850_b;
     protected BlockPos field_174879_c;
 
-    public TileEntity(TileEntityType<?> type) {
-        this.type = type;
-    }
+    public TileEntity(TileEntityType<?> type) { }
 
     public World func_145831_w() { return field_145850_b; }
     public BlockPos func_174877_v() { return field_174879_c; }
@@ -30,8 +27,5 @@ public abstract class TileEntity {
         field_174879_c = pos;
     }
 
-    public CompoundNBT func_189515_b(CompoundNBT nbt) {
-        nbt.func_74778_a("id", type.getRegistryName().toString());
-        return nbt;
-    }
+    public CompoundNBT func_189515_b(CompoundNBT nbt) { return nbt; }
 }

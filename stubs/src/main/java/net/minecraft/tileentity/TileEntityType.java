@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.tileentity;
 
 import java.util.function.*;
-
 import net.minecraft.block.*;
 import net.minecraftforge.registries.*;
 

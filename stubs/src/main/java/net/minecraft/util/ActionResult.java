@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.util;
 
 public final class ActionResult<T> {
@@ -11,7 +11,6 @@ public final class ActionResult<T> {
     }
 
     public ActionResultType func_188397_a() { return type; }
-    public T func_188398_b() { return result; }
     public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.SUCCESS, result); }
     public static <T> ActionResult<T> func_226249_b_(T result) { return new ActionResult<>(ActionResultType.CONSUME, result); }
     public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }

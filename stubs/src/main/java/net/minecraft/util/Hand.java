@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.util;
 
-public enum Hand { MAIN_HAND, OFF_HAND }
+public enum Hand { MAIN_HAND }

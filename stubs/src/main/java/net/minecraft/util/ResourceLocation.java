@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.util;
 
 public final class ResourceLocation {
@@ -10,9 +10,7 @@ public final class ResourceLocation {
         this.path = path;
     }
 
-    public ResourceLocation(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
+    public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
 
     public String func_110624_b() { return namespace; }
     public String func_110623_a() { return path; }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.world;
 
 import java.util.*;
-
 import net.minecraft.block.*;
 import net.minecraft.item.*;
 import net.minecraft.server.*;
@@ -18,9 +17,7 @@ public class World implements IWorld {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
-    public World(boolean isRemote) {
-        field_72995_K = isRemote;
-    }
+    public World(boolean isRemote) { field_72995_K = isRemote; }
 
     @Override public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     @Override public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -8,9 +8,7 @@ public class RegistryEvent extends Event {
     public static class Register<T> extends RegistryEvent {
         private final ForgeRegistry<T> registry;
 
-        public Register(ForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
+        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
 
         public ForgeRegistry<T> getRegistry() { return registry; }
     }

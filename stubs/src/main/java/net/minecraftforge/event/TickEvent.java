@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.*;
@@ -7,9 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
     public final Phase phase;
 
-    public TickEvent(Phase phase) {
-        this.phase = phase;
-    }
+    public TickEvent(Phase phase) { this.phase = phase; }
 
     public enum Phase { START, END }
 

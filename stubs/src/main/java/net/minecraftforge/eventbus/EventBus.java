@@ -1,9 +1,8 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
 
 public final class EventBus implements IEventBus {
@@ -21,14 +20,12 @@ public final class EventBus implements IEventBus {
 
     @Override
     public void post(Event event) {
-        for (Object[] listener : new ArrayList<>(listeners)) {
+        for (Object[] listener : listeners) {
             Method method = (Method) listener[1];
             if (!method.getParameterTypes()[0].isInstance(event)) continue;
             try {
                 method.invoke(listener[0], event);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-            }
+            } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
         }
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.fml;
 
 import com.google.gson.*;
-
 import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
@@ -28,7 +26,7 @@ public final class ModLoader {
     private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS);
     private static String modId;
 
-    public static synchronized String load() throws Exception {
+    public static String load() throws Exception {
         if (modId != null) return modId;
         Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         String toml = read(root.resolve("META-INF/mods.toml"));
@@ -79,7 +77,5 @@ public final class ModLoader {
         System.out.println(paths.size() + " " + what + ": " + paths);
     }
 
-    private static String read(Path file) throws Exception {
-        return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-    }
+    private static String read(Path file) throws Exception { return new String(Files.readAllBytes(file), StandardCharsets.UTF_8); }
 }

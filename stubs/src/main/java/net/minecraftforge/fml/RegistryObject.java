@@ -1,17 +1,14 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.fml;
 
 import java.util.*;
-
 import net.minecraft.util.*;
 
 public final class RegistryObject<T> {
     private final ResourceLocation id;
     private T value;
 
-    public RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
+    public RegistryObject(ResourceLocation id) { this.id = id; }
 
     public ResourceLocation getId() { return id; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.items;
 
 import net.minecraft.item.*;
@@ -8,9 +8,7 @@ import net.minecraft.util.*;
 public class ItemStackHandler implements IItemHandler {
     protected final NonNullList<ItemStack> stacks;
 
-    public ItemStackHandler(int size) {
-        stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-    }
+    public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 
     @Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
     @Override public boolean isItemValid(int slot, ItemStack stack) { return true; }
@@ -25,7 +23,6 @@ public class ItemStackHandler implements IItemHandler {
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
         ItemStack there = stacks.get(slot);
         if (there.func_190926_b()) return ItemStack.field_190927_a;
-        if (simulate) return there.func_77946_l().func_77979_a(amount);
         ItemStack taken = there.func_77979_a(amount);
         onContentsChanged(slot);
         return taken;

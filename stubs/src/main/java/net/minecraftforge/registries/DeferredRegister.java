@@ -1,9 +1,8 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
@@ -19,9 +18,7 @@ public final class DeferredRegister<T> {
         this.modid = modid;
     }
 
-    public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
-    }
+    public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -29,9 +26,7 @@ public final class DeferredRegister<T> {
         return object;
     }
 
-    public void register(IEventBus bus) {
-        bus.register(this);
-    }
+    public void register(IEventBus bus) { bus.register(this); }
 
     @SubscribeEvent
     public void onRegister(RegistryEvent.Register<?> event) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.client.gui;
 
 import java.util.*;
-
 import com.mojang.blaze3d.matrix.*;
-
 import net.minecraft.util.text.*;
 
 public class FontRenderer {
     private final List<String> drawn;
 
-    public FontRenderer(List<String> drawn) {
-        this.drawn = drawn;
-    }
+    public FontRenderer(List<String> drawn) { this.drawn = drawn; }
 
     public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
         drawn.add(text);

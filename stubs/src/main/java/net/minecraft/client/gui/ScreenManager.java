@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.client.gui;
 
 import java.util.*;
-
 import net.minecraft.client.gui.screen.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;

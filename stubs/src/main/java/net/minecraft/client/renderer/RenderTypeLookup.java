@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.client.renderer;
 
 import java.util.*;
-
 import net.minecraft.block.*;
 
 public final class RenderTypeLookup {

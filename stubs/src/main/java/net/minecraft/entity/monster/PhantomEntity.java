@@ -1,11 +1,9 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class PhantomEntity extends LivingEntity {
-    public PhantomEntity(World world) {
-        super(world);
-    }
+    public PhantomEntity(World world) { super(world); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.entity.player;
 
 import java.util.*;
-
 import net.minecraft.entity.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
@@ -17,9 +16,7 @@ public class PlayerEntity extends LivingEntity {
     public boolean creative;
     public final List<ITextComponent> messages = new ArrayList<>();
 
-    public PlayerEntity(World world) {
-        super(world);
-    }
+    public PlayerEntity(World world) { super(world); }
 
     public void func_195068_e(int amount) { field_71067_cb = Math.max(0, field_71067_cb + amount); }
     public boolean func_184812_l_() { return creative; }

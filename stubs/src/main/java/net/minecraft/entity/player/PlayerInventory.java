@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.*;
@@ -10,9 +10,7 @@ public class PlayerInventory implements IInventory {
     public final PlayerEntity field_70458_d;
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 
-    public PlayerInventory(PlayerEntity player) {
-        field_70458_d = player;
-    }
+    public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
 
     @Override public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
     @Override public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }

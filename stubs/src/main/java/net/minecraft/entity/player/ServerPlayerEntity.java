@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.server.*;
 public class ServerPlayerEntity extends PlayerEntity {
     private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-    public ServerPlayerEntity(ServerWorld world) {
-        super(world);
-    }
+    public ServerPlayerEntity(ServerWorld world) { super(world); }
 
     public PlayerAdvancements func_192039_O() { return advancements; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
@@ -9,9 +9,7 @@ import net.minecraftforge.registries.*;
 public final class ContainerType<T extends Container> extends ForgeRegistryEntry {
     private final IContainerFactory<T> factory;
 
-    public ContainerType(IContainerFactory<T> factory) {
-        this.factory = factory;
-    }
+    public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
 
     public T create(int windowId, PlayerInventory inventory, PacketBuffer data) { return factory.create(windowId, inventory, data); }
 }

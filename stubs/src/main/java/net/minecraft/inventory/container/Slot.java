@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.*;
@@ -7,14 +7,10 @@ import net.minecraft.item.*;
 public class Slot {
     private final IInventory inventory;
     private final int index;
-    public final int field_75223_e;
-    public final int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.inventory = inventory;
         this.index = index;
-        field_75223_e = x;
-        field_75221_f = y;
     }
 
     public int getSlotIndex() { return index; }

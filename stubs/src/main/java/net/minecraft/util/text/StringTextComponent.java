@@ -1,12 +1,10 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
     private final String text;
 
-    public StringTextComponent(String text) {
-        this.text = text;
-    }
+    public StringTextComponent(String text) { this.text = text; }
 
     @Override public String getString() { return text; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.world.server;
 
 import java.util.*;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.server.*;
@@ -16,9 +15,7 @@ public class ServerWorld extends World {
     private final MinecraftServer server = new MinecraftServer();
     private final List<ServerPlayerEntity> players = new ArrayList<>();
 
-    public ServerWorld() {
-        super(false);
-    }
+    public ServerWorld() { super(false); }
 
     public List<ServerPlayerEntity> func_217369_A() { return players; }
     @Override public MinecraftServer func_73046_m() { return server; }

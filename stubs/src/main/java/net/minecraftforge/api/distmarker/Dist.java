@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

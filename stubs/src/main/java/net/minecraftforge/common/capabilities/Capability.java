@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {

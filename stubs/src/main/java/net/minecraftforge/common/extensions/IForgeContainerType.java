@@ -1,11 +1,9 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.inventory.container.*;
 import net.minecraftforge.fml.network.*;
 
 public interface IForgeContainerType {
-    static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
-        return new ContainerType<>(factory);
-    }
+    static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
 }

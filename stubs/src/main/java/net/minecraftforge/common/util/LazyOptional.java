@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
@@ -6,9 +6,7 @@ import java.util.function.*;
 public final class LazyOptional<T> {
     private Supplier<T> supplier;
 
-    private LazyOptional(Supplier<T> supplier) {
-        this.supplier = supplier;
-    }
+    private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 
     public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
     public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.biome.*;
@@ -9,9 +9,7 @@ public class BiomeLoadingEvent extends Event {
     private final Biome.Category category;
     private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
-    public BiomeLoadingEvent(Biome.Category category) {
-        this.category = category;
-    }
+    public BiomeLoadingEvent(Biome.Category category) { this.category = category; }
 
     public Biome.Category getCategory() { return category; }
     public BiomeGenerationSettingsBuilder getGeneration() { return generation; }

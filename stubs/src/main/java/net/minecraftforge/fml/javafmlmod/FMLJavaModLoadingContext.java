@@ -1,17 +1,12 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
 public final class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final IEventBus modEventBus;
+    private static IEventBus modEventBus;
 
-    private FMLJavaModLoadingContext(IEventBus modEventBus) {
-        this.modEventBus = modEventBus;
-    }
-
-    public static void begin(IEventBus modEventBus) { current = new FMLJavaModLoadingContext(modEventBus); }
-    public static FMLJavaModLoadingContext get() { return current; }
+    public static void begin(IEventBus bus) { modEventBus = bus; }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.*;
-
 import java.util.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.widget.button.*;
@@ -18,9 +16,7 @@ public abstract class Screen {
     protected int field_230709_l_;
     private final List<Button> buttons = new ArrayList<>();
 
-    protected Screen(ITextComponent title) {
-        field_230704_d_ = title;
-    }
+    protected Screen(ITextComponent title) { field_230704_d_ = title; }
 
     public final void func_231158_b_(Minecraft minecraft, int width, int height) {
         field_230706_i_ = minecraft;
@@ -51,9 +47,7 @@ public abstract class Screen {
         return false;
     }
 
-    public void func_238652_a_(MatrixStack matrixStack, ITextComponent text, int mouseX, int mouseY) {
-        field_230706_i_.drawn.add("tooltip " + text.getString());
-    }
+    public void func_238652_a_(MatrixStack matrixStack, ITextComponent text, int mouseX, int mouseY) { field_230706_i_.drawn.add("tooltip " + text.getString()); }
 
     public void func_238474_b_(MatrixStack matrixStack, int x, int y, int u, int v, int width, int height) {
         field_230706_i_.drawn.add("blit " + x + "," + y + " " + u + "," + v + " " + width + "x" + height);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.*;
@@ -8,9 +8,7 @@ import net.minecraft.world.gen.trunkplacer.*;
 public final class BaseTreeFeatureConfig {
     final Builder parts;
 
-    private BaseTreeFeatureConfig(Builder parts) {
-        this.parts = parts;
-    }
+    private BaseTreeFeatureConfig(Builder parts) { this.parts = parts; }
 
     public static final class Builder {
         final SimpleBlockStateProvider trunkProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.gen.blockstateprovider.*;
 public final class BlockClusterFeatureConfig {
     final Builder parts;
 
-    private BlockClusterFeatureConfig(Builder parts) {
-        this.parts = parts;
-    }
+    private BlockClusterFeatureConfig(Builder parts) { this.parts = parts; }
 
     public static final class Builder {
         final SimpleBlockStateProvider stateProvider;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
-
 import net.minecraft.block.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -53,9 +52,7 @@ public abstract class Feature<FC> {
 
     abstract boolean place(IWorld world, Random random, BlockPos pos, FC config);
 
-    public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-        return new ConfiguredFeature<>(this, config, null, 0);
-    }
+    public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config, null, 0); }
 
     private static boolean setIfAir(IWorld world, BlockPos pos, BlockState state) {
         return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a && world.func_180501_a(pos, state, 2);

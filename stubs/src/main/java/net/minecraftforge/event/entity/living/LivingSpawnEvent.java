@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.*;
@@ -27,8 +27,6 @@ public class LivingSpawnEvent extends Event {
     public double getZ() { return z; }
 
     public static class CheckSpawn extends LivingSpawnEvent {
-        public CheckSpawn(LivingEntity entity, IWorld world, double x, double y, double z) {
-            super(entity, world, x, y, z);
-        }
+        public CheckSpawn(LivingEntity entity, IWorld world, double x, double y, double z) { super(entity, world, x, y, z); }
     }
 }

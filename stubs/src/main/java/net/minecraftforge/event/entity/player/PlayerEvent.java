@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.*;
@@ -7,15 +7,11 @@ import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
     private final PlayerEntity player;
 
-    public PlayerEvent(PlayerEntity player) {
-        this.player = player;
-    }
+    public PlayerEvent(PlayerEntity player) { this.player = player; }
 
     public PlayerEntity getPlayer() { return player; }
 
     public static class PlayerLoggedInEvent extends PlayerEvent {
-        public PlayerLoggedInEvent(PlayerEntity player) {
-            super(player);
-        }
+        public PlayerLoggedInEvent(PlayerEntity player) { super(player); }
     }
 }

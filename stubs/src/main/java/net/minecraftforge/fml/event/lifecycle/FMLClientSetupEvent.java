@@ -1,10 +1,8 @@
-// Stand-in for Forge, not its code.
+// Forge stand-in, not its code.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLClientSetupEvent extends Event {
-    public void enqueueWork(Runnable work) {
-        work.run();
-    }
+    public void enqueueWork(Runnable work) { work.run(); }
 }

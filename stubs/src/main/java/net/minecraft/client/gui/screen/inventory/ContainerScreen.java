@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not its code.
+// Minecraft stand-in, not its code.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.*;
-
 import net.minecraft.client.gui.screen.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
@@ -40,13 +39,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
         func_230451_b_(matrixStack, mouseX, mouseY);
     }
 
-    protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
-        for (Slot slot : field_147002_h.field_75151_b) {
-            int x = mouseX - field_147003_i - slot.field_75223_e;
-            int y = mouseY - field_147009_r - slot.field_75221_f;
-            if (slot.func_75216_d() && x >= 0 && x < 16 && y >= 0 && y < 16) {
-                func_238652_a_(matrixStack, new TranslationTextComponent(slot.func_75211_c().func_77973_b().func_77658_a()), mouseX, mouseY);
-            }
-        }
-    }
+    /** In the game, the hovered slot's item tooltip; the stand-in draws no items. */
+    protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) { }
 }
