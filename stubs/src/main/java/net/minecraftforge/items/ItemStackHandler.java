@@ -23,6 +23,7 @@ public class ItemStackHandler implements IItemHandler {
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
         ItemStack there = stacks.get(slot);
         if (there.func_190926_b()) return ItemStack.field_190927_a;
+        if (simulate) return there.func_77946_l().func_77979_a(amount);
         ItemStack taken = there.func_77979_a(amount);
         onContentsChanged(slot);
         return taken;
