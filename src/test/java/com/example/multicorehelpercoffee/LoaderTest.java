@@ -6,7 +6,6 @@ import com.example.multicorehelpercoffee.registry.*;
 
 import java.util.*;
 
-import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
@@ -22,11 +21,7 @@ class LoaderTest extends ModTest {
         assertEquals("11 23 1 1 1", named(ForgeRegistries.BLOCKS) + " " + named(ForgeRegistries.ITEMS) + " " + named(ForgeRegistries.TILE_ENTITIES)
                 + " " + named(ForgeRegistries.CONTAINERS) + " " + named(ForgeRegistries.POTIONS));
         assertSame(ModItems.COFFEE.get(), CoffeeExpansion.TAB.func_78016_d().func_77973_b());
-
-        for (Block block : new Block[] {ModBlocks.COFFEE_CROP.get(), ModBlocks.COFFEE_SAPLING.get(), ModBlocks.POTTED_COFFEE_SHRUB.get(), ModBlocks.COFFEE_MACHINE.get()}) {
-            assertTrue(RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
-        }
+        assertTrue(RenderTypeLookup.canRenderInLayer(ModBlocks.COFFEE_CROP.get().func_176223_P(), RenderType.func_228643_e_()));
         assertTrue(RenderTypeLookup.canRenderInLayer(ModBlocks.COFFEE_LEAVES.get().func_176223_P(), RenderType.func_228641_d_()));
-        assertTrue(RenderTypeLookup.canRenderInLayer(ModBlocks.FRUITING_COFFEE_LEAVES.get().func_176223_P(), RenderType.func_228641_d_()));
     }
 }

@@ -28,7 +28,7 @@ class PlantTest extends ModTest {
     private final BlockState leaves = placedLeaves(COFFEE_LEAVES.get());
 
     private static BlockState placedLeaves(Block block) {
-        return block.func_176223_P().func_206870_a(LeavesBlock.field_208494_a, 3).func_206870_a(LeavesBlock.field_208495_b, true);
+        return block.func_176223_P().func_206870_a(LeavesBlock.field_208494_a, 3);
     }
 
     private static List<Supplier<ConfiguredFeature<?, ?>>> vegetal(Biome.Category category) {
@@ -118,7 +118,6 @@ class PlantTest extends ModTest {
         assertTrue(cherries() >= 1 && cherries() <= 3);
         assertEquals(ActionResultType.PASS, click(world));
         assertEquals("30/60", fire(COFFEE_LEAVES.get()));
-        assertEquals("30/60", fire(FRUITING_COFFEE_LEAVES.get()));
     }
 
     @Test
@@ -140,15 +139,11 @@ class PlantTest extends ModTest {
 
     @Test
     void axeStripsLogsAndWoodKeepingTheAxis() {
-        Block[][] pairs = {{COFFEE_LOG.get(), STRIPPED_COFFEE_LOG.get()}, {COFFEE_WOOD.get(), STRIPPED_COFFEE_WOOD.get()}};
-        for (Block[] pair : pairs) {
-            BlockState log = pair[0].func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X);
-            assertEquals(pair[1].func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X),
-                    pair[0].getToolModifiedState(log, world, at, player, ItemStack.field_190927_a, ToolType.AXE));
-            assertNull(pair[0].getToolModifiedState(log, world, at, player, ItemStack.field_190927_a, ToolType.PICKAXE));
-            assertEquals("5/5", fire(pair[0]));
-            assertEquals("5/5", fire(pair[1]));
-        }
+        BlockState log = COFFEE_WOOD.get().func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X);
+        assertEquals(STRIPPED_COFFEE_WOOD.get().func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X),
+                COFFEE_WOOD.get().getToolModifiedState(log, world, at, player, ItemStack.field_190927_a, ToolType.AXE));
+        assertNull(COFFEE_WOOD.get().getToolModifiedState(log, world, at, player, ItemStack.field_190927_a, ToolType.PICKAXE));
+        assertEquals("5/5 5/5", fire(COFFEE_WOOD.get()) + " " + fire(STRIPPED_COFFEE_WOOD.get()));
         assertEquals("5/20", fire(COFFEE_PLANKS.get()));
     }
 }

@@ -28,6 +28,11 @@ public final class CoffeeLeavesBlock extends LeavesBlock {
     }
 
     @Override
+    public boolean func_149653_t(BlockState state) {
+        return !fruiting || super.func_149653_t(state);
+    }
+
+    @Override
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
         super.func_225542_b_(state, world, pos, random);
         // The leaves may have decayed in the super tick, so re-check before growing fruit
