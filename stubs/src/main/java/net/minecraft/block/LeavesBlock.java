@@ -17,10 +17,12 @@ public class LeavesBlock extends Block {
 
     @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_208494_a, field_208495_b); }
 
-    @Override public boolean func_149653_t(BlockState state) { return !state.func_177229_b(field_208495_b) && state.func_177229_b(field_208494_a) == 7; }
+    @Override public boolean func_149653_t(BlockState state) { return decays(state); }
+
+    private static boolean decays(BlockState state) { return !state.func_177229_b(field_208495_b) && state.func_177229_b(field_208494_a) == 7; }
 
     @Override
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-        if (!state.func_177229_b(field_208495_b) && state.func_177229_b(field_208494_a) == 7) world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+        if (decays(state)) world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
     }
 }
