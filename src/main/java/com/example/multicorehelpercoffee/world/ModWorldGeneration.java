@@ -1,9 +1,6 @@
 package com.example.multicorehelpercoffee.world;
 
-import com.example.multicorehelpercoffee.block.CoffeeCropBlock;
 import com.example.multicorehelpercoffee.registry.ModBlocks;
-
-import java.util.function.Supplier;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -40,7 +37,7 @@ public final class ModWorldGeneration {
 
         event.getGeneration()
                 .getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
-                .add((Supplier<ConfiguredFeature<?, ?>>) ModWorldGeneration::getCoffeePatch);
+                .add(ModWorldGeneration::getCoffeePatch);
     }
 
     /**
@@ -53,7 +50,7 @@ public final class ModWorldGeneration {
     private static ConfiguredFeature<?, ?> getCoffeePatch() {
         if (coffeePatch == null) {
             BlockClusterFeatureConfig config = new BlockClusterFeatureConfig.Builder(
-                    new SimpleBlockStateProvider(((CoffeeCropBlock) ModBlocks.COFFEE_CROP.get()).func_185528_e(7)),
+                    new SimpleBlockStateProvider(ModBlocks.COFFEE_CROP.get().func_185528_e(7)),
                     SimpleBlockPlacer.field_236447_c_
             )
                     .func_227315_a_(5)
