@@ -144,14 +144,14 @@ public final class CoffeeMachineContainer extends Container
         final ItemStack stack = slot.func_75211_c();
         result = stack.func_77946_l();
 
-        if (index < 6)
+        if (index < CoffeeMachineTileEntity.SLOT_COUNT)
         {
-            if (!this.func_75135_a(stack, 6, this.field_75151_b.size(), true))
+            if (!this.func_75135_a(stack, CoffeeMachineTileEntity.SLOT_COUNT, this.field_75151_b.size(), true))
             {
                 return ItemStack.field_190927_a;
             }
         }
-        else if (!this.func_75135_a(stack, 0, 5, false))
+        else if (!this.func_75135_a(stack, 0, CoffeeMachineTileEntity.SLOT_OUTPUT, false))
         {
             return ItemStack.field_190927_a;
         }
