@@ -44,7 +44,8 @@ abstract class ModTest {
     }
 
     void tick(BlockPos pos, Random random) {
-        if (get(pos).func_177230_c().func_149653_t(get(pos))) get(pos).func_177230_c().func_225542_b_(get(pos), world, pos, random);
+        BlockState state = get(pos);
+        if (state.func_177230_c().func_149653_t(state)) state.func_177230_c().func_225542_b_(state, world, pos, random);
     }
 
     static int count(Iterable<ItemStack> stacks, Item item) {
